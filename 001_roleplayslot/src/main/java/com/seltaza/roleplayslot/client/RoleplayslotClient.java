@@ -1,0 +1,14 @@
+package com.seltaza.roleplayslot.client;
+
+import eu.pb4.trinkets.api.client.TrinketRendererRegistry;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.world.item.Items;
+
+public class RoleplayslotClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+        // Binds the shared renderer to carved pumpkins worn in a trinket slot.
+        TrinketRendererRegistry.registerRenderer(Items.CARVED_PUMPKIN, CarvedPumpkinRenderer.INSTANCE);
+	}
+}
