@@ -32,7 +32,7 @@ public class CarvedPumpkinRenderer implements TrinketRenderer {
 
     @Override
     public void submit(ItemStack itemStack, TrinketSlotAccess trinketSlotAccess, EntityModel<? extends LivingEntityRenderState> entityModel,
-                       PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i,
+                       PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light,
                        LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
         Identifier id = itemStack.get(DataComponents.ITEM_MODEL);
         // Without an item model id there is nothing to look up, so nothing is drawn.
